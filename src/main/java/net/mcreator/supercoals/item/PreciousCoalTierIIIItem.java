@@ -1,0 +1,9 @@
+package net.mcreator.supercoals.item;
+
+import net.minecraft.world.item.Item;
+
+public class PreciousCoalTierIIIItem extends Item {
+	public PreciousCoalTierIIIItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.level;
+
+/**
+ * Stand-in of the host (Minecraft 1.21.1), not the real class: only what the mod calls.
+ */
+public interface BlockGetter {
+}
