@@ -1,0 +1,55 @@
+package net.neoforged.fml;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.Registries;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Stand-in of NeoForge's mod loading, not the real loader: loads the mod whose classes lie beside
+ * its META-INF/neoforge.mods.toml, once in a run.
+ */
+public class ModLoader {
+	private static Class<?> modClass;
+
+	/**
+	 * Scans the mod's classes for its @Mod class and its @EventBusSubscriber classes, constructs
+	 * the mod with a new mod bus, registers the subscribers of the mod's package on the game bus,
+	 * then fires registration on the mod bus: blocks, then items, then creative tabs. Gives the
+	 * mod class.
+	 */
+	public static synchronized Class<?> load() throws Exception {
+		if (modClass != null)
+			return modClass;
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+			}
+		}
+		Class<?> mod = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+		IEventBus modBus = BusBuilder.builder().build();
+		mod.getConstructor(IEventBus.class).newInstance(modBus);
+		for (Class<?> type : classes) {
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getPackageName().startsWith(mod.getPackageName()))
+				NeoForge.EVENT_BUS.register(type);
+		}
+		modBus.post(new RegisterEvent(Registries.BLOCK));
+		modBus.post(new RegisterEvent(Registries.ITEM));
+		modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
+		return modClass = mod;
+	}
+}
