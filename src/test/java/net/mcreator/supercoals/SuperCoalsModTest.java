@@ -2,6 +2,7 @@ package net.mcreator.supercoals;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,7 @@ import java.util.stream.Stream;
 import net.mcreator.supercoals.block.DivineCoalBlockBlock;
 import net.mcreator.supercoals.item.InestableCoalItem;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -92,5 +94,13 @@ class SuperCoalsModTest {
 		assertEquals(182400, burnTime("lava_coal", 0));
 		assertEquals(5214550, burnTime("precious_coal_tier_ii_block", 0));
 		assertEquals(1600, burnTime("lava_coal_block", 1600));
+	}
+
+	@Test
+	void tabAndEveryItemAndBlockHaveAnEnglishName() {
+		assertEquals("Super Coals", Registries.CREATIVE_MODE_TAB.get(new ResourceLocation("super_coals", "super_coals")).getDisplayName().getString());
+		assertEquals("Precious Coal Tier II Block", Component.translatable(item("precious_coal_tier_ii_block").getDescriptionId()).getString());
+		Stream.concat(Registries.ITEM.values().stream().map(Item::getDescriptionId), Registries.BLOCK.values().stream().map(Block::getDescriptionId))
+				.forEach(key -> assertNotEquals(key, Component.translatable(key).getString(), key));
 	}
 }

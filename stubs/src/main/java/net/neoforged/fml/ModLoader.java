@@ -1,11 +1,19 @@
 package net.neoforged.fml;
 
 import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import net.minecraft.core.registries.Registries;
 import net.neoforged.bus.api.BusBuilder;
@@ -20,13 +28,17 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * its META-INF/neoforge.mods.toml, once in a run.
  */
 public class ModLoader {
+	/**
+	 * The English text of each translation key, from the loaded mod's en_us.json.
+	 */
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	private static Class<?> modClass;
 
 	/**
 	 * Scans the mod's classes for its @Mod class and its @EventBusSubscriber classes, constructs
 	 * the mod with a new mod bus, registers the subscribers of the mod's package on the game bus,
-	 * then fires registration on the mod bus: blocks, then items, then creative tabs. Gives the
-	 * mod class.
+	 * then fires registration on the mod bus: blocks, then items, then creative tabs, and reads the
+	 * mod's English names. Gives the mod class.
 	 */
 	public static synchronized Class<?> load() throws Exception {
 		if (modClass != null)
@@ -50,6 +62,11 @@ public class ModLoader {
 		modBus.post(new RegisterEvent(Registries.BLOCK));
 		modBus.post(new RegisterEvent(Registries.ITEM));
 		modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
+		try (InputStream names = loader.getResourceAsStream("assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json")) {
+			if (names != null)
+				LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(names, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
+				}));
+		}
 		return modClass = mod;
 	}
 }
