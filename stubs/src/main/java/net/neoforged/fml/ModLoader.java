@@ -3,9 +3,9 @@ package net.neoforged.fml;
 import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -32,17 +32,18 @@ public class ModLoader {
 	 * The English text of each translation key, from the loaded mod's en_us.json.
 	 */
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
-	private static Class<?> modClass;
+	private static boolean loaded;
 
 	/**
 	 * Scans the mod's classes for its @Mod class and its @EventBusSubscriber classes, constructs
 	 * the mod with a new mod bus, registers the subscribers of the mod's package on the game bus,
 	 * then fires registration on the mod bus: blocks, then items, then creative tabs, and reads the
-	 * mod's English names. Gives the mod class.
+	 * mod's English names.
 	 */
-	public static synchronized Class<?> load() throws Exception {
-		if (modClass != null)
-			return modClass;
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -67,6 +68,5 @@ public class ModLoader {
 				LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(names, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
 				}));
 		}
-		return modClass = mod;
 	}
 }
